@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.*;
+
+public class Block {
+    public Block(BlockBehaviour.Properties properties) {}
+
+    public BlockState m_49966_() { return new BlockState(this); }
+}
