@@ -1,15 +1,19 @@
 package net.mcreator.birbium.item;
 
 import net.mcreator.birbium.init.BirbiumModItems;
+import net.mcreator.birbium.procedures.BirbiumArmorBodyTickEventProcedure;
+import net.mcreator.birbium.procedures.BirbiumArmorHelmetTickEventProcedure;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 public abstract class BirbiumArmorItem extends ArmorItem {
     /**
@@ -58,11 +62,21 @@ public abstract class BirbiumArmorItem extends ArmorItem {
         public Helmet() {
             super(EquipmentSlot.HEAD);
         }
+
+        @Override
+        public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+            BirbiumArmorHelmetTickEventProcedure.execute(entity);
+        }
     }
 
     public static class Chestplate extends BirbiumArmorItem {
         public Chestplate() {
             super(EquipmentSlot.CHEST);
+        }
+
+        @Override
+        public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+            BirbiumArmorBodyTickEventProcedure.execute(entity);
         }
     }
 
