@@ -7,7 +7,6 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 
 public class Registry<T> extends LinkedHashMap<ResourceLocation, T> {
     public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>();
-
     public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) {
         registry.put(id, value);
         return value;

@@ -2,17 +2,8 @@
 package net.minecraftforge.registries;
 
 import java.util.*;
-import java.util.function.*;
 import net.minecraft.resources.ResourceLocation;
 
-public class RegistryObject<T> {
-    final ResourceLocation id;
-    final Supplier<? extends T> supplier;
-    T value;
-
-    RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) { this.id = id; this.supplier = supplier; }
-
-    public T get() { return Objects.requireNonNull(value, () -> "not registered: " + id); }
-
-    public ResourceLocation getId() { return id; }
+public record RegistryObject<T>(ResourceLocation getId, IForgeRegistry<T> registry) {
+    public T get() { return Objects.requireNonNull(registry.get(getId), () -> "not registered: " + getId); }
 }

@@ -2,6 +2,5 @@
 package net.minecraft.world.effect;
 
 public class MobEffects {
-    public static final MobEffect f_19607_ = new MobEffect();
-    public static final MobEffect f_19611_ = new MobEffect();
+    public static final MobEffect f_19607_ = new MobEffect(), f_19611_ = new MobEffect();
 }

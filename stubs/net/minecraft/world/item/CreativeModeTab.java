@@ -2,8 +2,6 @@
 package net.minecraft.world.item;
 
 public class CreativeModeTab {
-    public static final CreativeModeTab f_40749_ = new CreativeModeTab();
-    public static final CreativeModeTab f_40756_ = new CreativeModeTab();
-    public static final CreativeModeTab f_40757_ = new CreativeModeTab();
-    public static final CreativeModeTab f_40759_ = new CreativeModeTab();
+    public static final CreativeModeTab f_40749_ = new CreativeModeTab(), f_40756_ = new CreativeModeTab(), f_40757_ = new CreativeModeTab(),
+            f_40759_ = new CreativeModeTab();
 }

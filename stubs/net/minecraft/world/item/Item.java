@@ -6,9 +6,7 @@ import net.minecraft.world.level.Level;
 
 public class Item {
     public Item(Properties properties) {}
-
     public void onArmorTick(ItemStack stack, Level level, Player player) {}
-
     public static class Properties {
         public Properties m_41491_(CreativeModeTab tab) { return this; }
     }

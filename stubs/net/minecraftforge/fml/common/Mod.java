@@ -6,11 +6,9 @@ import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
     String value();
-
     @Retention(RetentionPolicy.RUNTIME)
     @interface EventBusSubscriber {
         Bus bus() default Bus.FORGE;
-
         enum Bus { FORGE, MOD }
     }
 }

@@ -9,28 +9,20 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class FMLJavaModLoadingContext {
-    static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-    final IEventBus bus = new IEventBus();
-
-    public static FMLJavaModLoadingContext get() { return INSTANCE; }
-
-    public IEventBus getModEventBus() { return bus; }
-
+    static final IEventBus BUS = new IEventBus();
+    public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+    public IEventBus getModEventBus() { return BUS; }
     public static void load(Class<?> mod) throws Exception {
         mod.getConstructor().newInstance();
         Path root = Path.of(mod.getProtectionDomain().getCodeSource().getLocation().toURI());
         for (Path file : Files.walk(root).filter(p -> p.toString().endsWith(".class")).toList()) {
-            String name = root.relativize(file).toString().replace(".class", "").replace('/', '.');
-            Class<?> type = Class.forName(name, false, mod.getClassLoader());
-            if (type.isAnnotationPresent(Mod.EventBusSubscriber.class)) INSTANCE.bus.register(type);
+            Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, mod.getClassLoader());
+            if (type.isAnnotationPresent(Mod.EventBusSubscriber.class)) BUS.register(type);
         }
-        INSTANCE.bus.post(new FMLCommonSetupEvent());
+        BUS.post(new FMLCommonSetupEvent());
     }
-
     public static void main(String[] args) throws Exception {
         load(Class.forName(args[0]));
-        System.out.println("blocks: " + ForgeRegistries.BLOCKS.keySet());
-        System.out.println("items: " + ForgeRegistries.ITEMS.keySet());
-        System.out.println("rule tests: " + Registry.f_122861_.keySet());
+        System.out.println("blocks: " + ForgeRegistries.BLOCKS.keySet() + "\nitems: " + ForgeRegistries.ITEMS.keySet() + "\nrule tests: " + Registry.f_122861_.keySet());
     }
 }

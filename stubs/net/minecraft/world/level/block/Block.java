@@ -5,6 +5,5 @@ import net.minecraft.world.level.block.state.*;
 
 public class Block {
     public Block(BlockBehaviour.Properties properties) {}
-
     public BlockState m_49966_() { return new BlockState(this); }
 }

@@ -7,10 +7,6 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/**
- * Holds every block of the "birbium" namespace; BirbiumModItems gives each one an item of the same
- * path.
- */
 public class BirbiumModBlocks {
     public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "birbium");
 

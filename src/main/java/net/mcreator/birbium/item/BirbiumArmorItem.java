@@ -16,10 +16,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 public abstract class BirbiumArmorItem extends ArmorItem {
-    /**
-     * The material of every birbium armor piece, between iron's and diamond's, repaired with the
-     * ingot; arrays are indexed by slot: feet, legs, chest, head.
-     */
+    /** Every birbium armor piece's material; arrays go feet, legs, chest, head. */
     public static final ArmorMaterial MATERIAL = new ArmorMaterial() {
         public int m_7366_(EquipmentSlot slot) {
             return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 25;

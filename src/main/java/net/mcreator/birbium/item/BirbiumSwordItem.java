@@ -9,9 +9,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class BirbiumSwordItem extends SwordItem {
-    /**
-     * The tier of every birbium tool, between iron's and diamond's, repaired with the ingot.
-     */
+    /** Every birbium tool's tier, between iron's and diamond's. */
     public static final Tier TIER = new Tier() {
         public int m_6609_() {
             return 800;

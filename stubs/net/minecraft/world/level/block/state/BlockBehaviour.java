@@ -6,7 +6,6 @@ import net.minecraft.world.level.material.Material;
 public class BlockBehaviour {
     public static class Properties {
         public static Properties m_60939_(Material material) { return new Properties(); }
-
         public Properties m_60913_(float hardness, float resistance) { return this; }
     }
 }

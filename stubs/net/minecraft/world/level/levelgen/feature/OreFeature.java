@@ -6,6 +6,5 @@ import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguratio
 
 public class OreFeature extends Feature<OreConfiguration> {
     public OreFeature(Codec<OreConfiguration> codec) { super(codec); }
-
     public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) { return true; }
 }
