@@ -7,9 +7,9 @@ import java.util.*;
 public class IEventBus {
     final List<Method> listeners = new ArrayList<>();
     public void register(Class<?> type) {
-        for (Method m : type.getDeclaredMethods()) if (m.isAnnotationPresent(SubscribeEvent.class)) listeners.add(m);
+        for (Method m : type.getDeclaredMethods()) if (m.isAnnotationPresent(SubscribeEvent.class)) { m.setAccessible(true); listeners.add(m); }
     }
     public void post(Object event) throws Exception {
-        for (Method m : listeners) if (m.getParameterTypes()[0].isInstance(event)) { m.setAccessible(true); m.invoke(null, event); }
+        for (Method m : listeners) if (m.getParameterTypes()[0].isInstance(event)) m.invoke(null, event);
     }
 }
