@@ -15,9 +15,11 @@ public class FMLJavaModLoadingContext {
     public static void load(Class<?> mod) throws Exception {
         mod.getConstructor().newInstance();
         Path root = Path.of(mod.getProtectionDomain().getCodeSource().getLocation().toURI());
-        for (Path file : Files.walk(root).filter(p -> p.toString().endsWith(".class")).toList()) {
-            Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, mod.getClassLoader());
-            if (type.isAnnotationPresent(Mod.EventBusSubscriber.class)) BUS.register(type);
+        try (var files = Files.walk(root)) {
+            for (Path file : files.filter(p -> p.toString().endsWith(".class")).toList()) {
+                Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, mod.getClassLoader());
+                if (type.isAnnotationPresent(Mod.EventBusSubscriber.class)) BUS.register(type);
+            }
         }
         BUS.post(new FMLCommonSetupEvent());
     }
