@@ -15,7 +15,7 @@ public class BirbiumArmorBodyTickEventProcedure {
             return;
         // A 60-tick duration (3 seconds) at amplifier 1 (level II) is reapplied each tick, so the
         // effect stays on while worn.
-        if (entity instanceof LivingEntity _entity)
-            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 1));
+        if (entity instanceof LivingEntity livingEntity)
+            livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 1));
     }
 }
