@@ -66,7 +66,7 @@ public class BirbiumOreFeature extends OreFeature {
     }
 
     public static final Set<ResourceLocation> GENERATE_BIOMES = null;
-    private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+    private final Set<ResourceKey<Level>> generateDimensions = Set.of(Level.f_46428_);
 
     public BirbiumOreFeature() {
         super(OreConfiguration.f_67837_);
@@ -75,7 +75,7 @@ public class BirbiumOreFeature extends OreFeature {
     @Override
     public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
         WorldGenLevel world = context.m_159774_();
-        if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+        if (!generateDimensions.contains(world.m_6018_().m_46472_()))
             return false;
         return super.m_142674_(context);
     }
@@ -99,16 +99,16 @@ public class BirbiumOreFeature extends OreFeature {
             Registry.m_122965_(Registry.f_122861_, new ResourceLocation("birbium:birbium_ore_match"), CUSTOM_MATCH);
         }
 
-        private List<Block> base_blocks = null;
+        private List<Block> baseBlocks = null;
 
         @Override
         public boolean m_7715_(BlockState blockAt, Random random) {
-            if (base_blocks == null) {
-                base_blocks = List.of(Blocks.f_50069_, Blocks.f_152550_);
+            if (baseBlocks == null) {
+                baseBlocks = List.of(Blocks.f_50069_, Blocks.f_152550_);
             }
             // Matches on the block type alone, so every state of an accepted block counts and
             // random is unused.
-            return base_blocks.contains(blockAt.m_60734_());
+            return baseBlocks.contains(blockAt.m_60734_());
         }
 
         @Override
